@@ -1,0 +1,88 @@
+package com.bytedance.sdk.djx.proguard2.l
+
+import android.graphics.Rect
+import com.bytedance.sdk.djx.proguard2.ac.g
+import com.bytedance.sdk.djx.proguard2.m.e
+import com.bytedance.sdk.djx.proguard2.t.b
+import com.bytedance.sdk.djx.proguard2.z.p
+import com.bytedance.sdk.djx.proguard2.z.v
+import com.bytedance.sdk.djx.utils.HostContext
+import com.bytedance.sdk.nov.api.iface.INovLockerInterceptor
+import com.bytedance.sdk.nov.api.widget.AbsNovLockerView
+import com.bytedance.sdk.nov.core.reader.c
+import com.bytedance.sdk.nov.core.reader.d
+import com.dragon.reader.lib.util.f
+
+/**
+ * 阅读器页码锁屏命令处理器。
+ */
+class a(
+    customLockerInterceptor: INovLockerInterceptor?,
+    customLockerView: AbsNovLockerView?,
+    from: Int
+) : g() {
+    private val b: INovLockerInterceptor?
+    private val c_3: AbsNovLockerView?
+    private val d_3: Int
+
+    init {
+        this.b = customLockerInterceptor
+        this.c_3 = customLockerView
+        this.d_3 = from
+    }
+
+    /**
+     * Does nothing without an interceptor, or when c.d is true for the second entry of args.b().
+     */
+    override fun a(args: p) {
+        val lockerInterceptor = this.b
+        if (lockerInterceptor == null) {
+            return
+        }
+        if (c.d(args.b()[1])) {
+            return
+        }
+        val currentPageData = args.b()[1]
+        // The locker is added and d.b is called with the from value only when onInterceptPage
+        // returns true.
+        if (lockerInterceptor.onInterceptPage(c.b(currentPageData))) {
+            a(args.a(), currentPageData)
+            d.b(d_3, args.a())
+        }
+    }
+
+    private fun a(readerClient: b, readerData: v) {
+        val customLockerView: AbsNovLockerView? = c_3
+        if (customLockerView != null) {
+            a(readerData, readerClient, customLockerView)
+        } else {
+            a(readerData, readerClient)
+        }
+    }
+
+    private fun a(
+        readerData: v,
+        readerClient: b,
+        lockerView: AbsNovLockerView? = null
+    ) {
+        val rectF: Rect = readerClient.g().a()
+        val lockerView2: com.bytedance.sdk.djx.proguard2.z.b
+        // A custom view is used only when its measured height is above 0; otherwise an e is built
+        // from the host context.
+        lockerView2 = if (lockerView != null && lockerView.getRealMeasureHeight() > 0) {
+            com.bytedance.sdk.djx.proguard2.m.c(lockerView, lockerView.getRealMeasureHeight().toFloat())
+        } else {
+            e(HostContext.getContext())
+        }
+        // The f.a(context, 400f) fallback applies only when no custom view exists; a custom view
+        // measuring 0 keeps 0 here.
+        val lockerHeight: Int = lockerView?.getRealMeasureHeight()
+            ?: f.a(HostContext.getContext(), 400.0f)
+        // Example: bottom 2000, locker height 1200, a() 100 gives top 700. The cast throws if n()
+        // is another type.
+        val top: Int = (rectF.bottom - lockerHeight
+                - (readerClient.n() as com.bytedance.sdk.nov.core.reader.depend.b).a())
+        lockerView2.a(rectF.left, top, rectF.width())
+        readerData.g().add(lockerView2)
+    }
+}
