@@ -28,6 +28,7 @@ public final class SdkCore {
         this.context = context;
         this.settingFile = settingFile;
         this.settings = null;
+        this.sign = null;
     }
 
     /** Reads the settings file; null when it parses with init.site_id, else the error. */

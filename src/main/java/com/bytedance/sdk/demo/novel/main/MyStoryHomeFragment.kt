@@ -50,7 +50,7 @@ class MyStoryHomeFragment : Fragment() {
         // The bus listener is registered before the start check. If the SDK has not started yet,
         // init runs later on its start event instead of never.
         Bus.getInstance()
-            .addListener { listener(it) }
+            .addListener(listener)
         if (DJXSdk.isStartSuccess()) {
             init()
         }
@@ -223,7 +223,7 @@ class MyStoryHomeFragment : Fragment() {
     override fun onDestroy() {
         super.onDestroy()
         Bus.getInstance()
-            .removeListener { listener(it) }
+            .removeListener(listener)
     }
 
     /**
