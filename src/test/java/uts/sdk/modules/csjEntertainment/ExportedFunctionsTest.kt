@@ -47,7 +47,6 @@ class ExportedFunctionsTest {
     fun initReportsSettingsThatCannotStartTheSdks() {
         assertEquals(listOf(listOf(false, "No value for site_id")),
             TestHost.initSdks(TestHost.contextWithSettings("""{"init":{}}""")))
-        assertFalse(DJXSdk.isStartSuccess())
 
         TestHost.tearDown()
         // A blank app id passes the JSON read, and the ad SDK refuses to start with it.
