@@ -78,10 +78,6 @@ public final class SdkCore {
         return sign != null;
     }
 
-    public String sign() {
-        return sign;
-    }
-
     /** HMAC-SHA256, keyed by the secret, of the sorted parameters: nonce, timestamp and the extras. */
     public static String signString(String secret, String nonce, long timestamp, Map<String, String> extra) {
         Map<String, String> params = new TreeMap<>();
