@@ -9,7 +9,6 @@ import com.bytedance.sdk.djx.core.DramaHomeFragment;
 import com.bytedance.sdk.djx.core.SdkCore;
 import com.bytedance.sdk.djx.core.WidgetFragment;
 import com.bytedance.sdk.djx.model.DJXError;
-import com.bytedance.sdk.djx.model.DJXOthers;
 import com.bytedance.sdk.djx.model.DJXUser;
 import com.bytedance.sdk.djx.params.DJXWidgetDramaHomeParams;
 import com.bytedance.sdk.djx.params.DJXWidgetDrawParams;
@@ -54,22 +53,12 @@ public final class DJXSdk {
     private static final IDJXService SERVICE = new IDJXService() {
         @Override
         public void login(String sign, IDJXCallback<DJXUser> callback) {
-            DJXError error = CORE.login(sign);
-            if (error == null) {
-                callback.onSuccess(new DJXUser(sign), new DJXOthers());
-            } else {
-                callback.onError(error);
-            }
+            CORE.login(sign, callback);
         }
 
         @Override
         public void logout(IDJXCallback<DJXUser> callback) {
-            DJXError error = CORE.logout();
-            if (error == null) {
-                callback.onSuccess(null, new DJXOthers());
-            } else {
-                callback.onError(error);
-            }
+            CORE.logout(callback);
         }
     };
 

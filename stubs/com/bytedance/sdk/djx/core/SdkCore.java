@@ -5,7 +5,10 @@ package com.bytedance.sdk.djx.core;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.bytedance.sdk.djx.IDJXService;
 import com.bytedance.sdk.djx.model.DJXError;
+import com.bytedance.sdk.djx.model.DJXOthers;
+import com.bytedance.sdk.djx.model.DJXUser;
 import com.bytedance.sdk.djx.utils.HostContext;
 
 import org.json.JSONObject;
@@ -55,23 +58,25 @@ public final class SdkCore {
         return settings;
     }
 
-    public DJXError login(String newSign) {
+    /** Logs in with a non-blank sign once started; the callback gets the user or the error. */
+    public void login(String newSign, IDJXService.IDJXCallback<DJXUser> callback) {
         if (!isStarted()) {
-            return new DJXError(-3, "SDK has not started");
+            callback.onError(new DJXError(-3, "SDK has not started"));
+        } else if (TextUtils.isEmpty(newSign) || newSign.trim().isEmpty()) {
+            callback.onError(new DJXError(-4, "sign is blank"));
+        } else {
+            sign = newSign;
+            callback.onSuccess(new DJXUser(newSign), new DJXOthers());
         }
-        if (TextUtils.isEmpty(newSign) || newSign.trim().isEmpty()) {
-            return new DJXError(-4, "sign is blank");
-        }
-        sign = newSign;
-        return null;
     }
 
-    public DJXError logout() {
+    public void logout(IDJXService.IDJXCallback<DJXUser> callback) {
         if (!isStarted()) {
-            return new DJXError(-3, "SDK has not started");
+            callback.onError(new DJXError(-3, "SDK has not started"));
+        } else {
+            sign = null;
+            callback.onSuccess(null, new DJXOthers());
         }
-        sign = null;
-        return null;
     }
 
     public boolean isLogin() {

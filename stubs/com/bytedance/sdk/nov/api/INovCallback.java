@@ -1,11 +1,7 @@
 // Stand-in for the story SDK's callback (no registry serves the story SDK).
 package com.bytedance.sdk.nov.api;
 
-import com.bytedance.sdk.djx.model.DJXError;
-import com.bytedance.sdk.djx.model.DJXOthers;
+import com.bytedance.sdk.djx.IDJXService;
 
-public interface INovCallback<T> {
-    void onSuccess(T data, DJXOthers others);
-
-    void onError(DJXError error);
+public interface INovCallback<T> extends IDJXService.IDJXCallback<T> {
 }

@@ -9,7 +9,6 @@ import com.bytedance.sdk.djx.IDJXRouter;
 import com.bytedance.sdk.djx.IDJXWidget;
 import com.bytedance.sdk.djx.core.SdkCore;
 import com.bytedance.sdk.djx.model.DJXError;
-import com.bytedance.sdk.djx.model.DJXOthers;
 import com.bytedance.sdk.djx.model.DJXUser;
 import com.bytedance.sdk.nov.api.params.NovWidgetHomeParams;
 import com.bytedance.sdk.nov.core.StoryHomeFragment;
@@ -53,22 +52,12 @@ public final class NovSdk {
     private static final INovService SERVICE = new INovService() {
         @Override
         public void login(String sign, INovCallback<DJXUser> callback) {
-            DJXError error = CORE.login(sign);
-            if (error == null) {
-                callback.onSuccess(new DJXUser(sign), new DJXOthers());
-            } else {
-                callback.onError(error);
-            }
+            CORE.login(sign, callback);
         }
 
         @Override
         public void logout(INovCallback<DJXUser> callback) {
-            DJXError error = CORE.logout();
-            if (error == null) {
-                callback.onSuccess(null, new DJXOthers());
-            } else {
-                callback.onError(error);
-            }
+            CORE.logout(callback);
         }
 
         @Override

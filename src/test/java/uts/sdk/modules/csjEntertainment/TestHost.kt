@@ -105,8 +105,7 @@ object TestHost {
     /** The pages the pager holds, in tab order. */
     fun pages(activity: FragmentActivity): List<Fragment> {
         val pager = activity.findViewById<ViewPager>(R.id.internal_container)!!
-        val host = activity.supportFragmentManager.findFragmentByTag("ENTERTAINMENT_FRAG")!!
+        // The pager keeps every page (offscreenPageLimit 3), so this hands back the existing ones.
         return (0 until pager.adapter!!.count).map { pager.adapter!!.instantiateItem(pager, it) as Fragment }
-            .also { pager.adapter!!.finishUpdate(pager); host.childFragmentManager.executePendingTransactions() }
     }
 }
