@@ -70,11 +70,11 @@ class PatchedSdkClassesTest {
         a(lockPage, null, 1).a(p(client, page, previous, next))
         assertTrue(page.g().isEmpty() && previous.g().isEmpty())
 
-        // A host view measuring 0 gives way to the default line, placed with a height of 0.
+        // A host view measuring 0 gives way to the default line, placed with its 400dp height.
         TestHost.initSdks()
         a(lockPage, LockerView(RuntimeEnvironment.getApplication(), 0), 2).a(p(client, previous, page, next))
         val line = page.g().single() as e
-        assertEquals(2000 - 100, line.rect.top)
+        assertEquals(Rect(10, 2000 - 100 - 400, 1010, 2000 - 100), line.rect)
 
         // A page that already has its locker is not locked again.
         a(lockPage, null, 3).a(p(client, previous, page, next))

@@ -74,9 +74,8 @@ class a(
         } else {
             e(HostContext.getContext())
         }
-        // The f.a(context, 400f) fallback applies only when no custom view exists; a custom view
-        // measuring 0 keeps 0 here.
-        val lockerHeight: Int = lockerView?.getRealMeasureHeight()
+        // The height of the line added: the custom view's when it is used, else f.a(context, 400f).
+        val lockerHeight: Int = lockerView?.getRealMeasureHeight()?.takeIf { it > 0 }
             ?: f.a(HostContext.getContext(), 400.0f)
         // Example: bottom 2000, locker height 1200, a() 100 gives top 700. The cast throws if n()
         // is another type.
