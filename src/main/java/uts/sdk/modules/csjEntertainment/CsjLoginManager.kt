@@ -56,7 +56,13 @@ object CsjLoginManager {
                     listener.onError(err.code, "Nov Error: ${err.msg}")
                 }
             }
-        })
+        }) ?: run {
+            // A missing service is a failure, so the caller is not left waiting.
+            if (!errorOccurred) {
+                errorOccurred = true
+                listener.onError(-1, "Nov Error: service is unavailable")
+            }
+        }
     }
 
     // 检查最终结果
@@ -112,7 +118,10 @@ object CsjLoginManager {
                     callback(false, "Nov 退出失败: ${error.msg}")
                 }
             }
-        })
+        }) ?: run {
+            errorHandled = true
+            callback(false, "Nov 退出失败: service is unavailable")
+        }
 
         // --- 2. DJX 退出登录 ---
         DJXSdk.service().logout(object : IDJXService.IDJXCallback<DJXUser> {

@@ -354,10 +354,9 @@ class MyEntertainmentFragment : Fragment() {
         // the original one.
         arguments?.putString("tab_config", configStr)
         
-        // 解析新配置
-        parseConfig(configStr)
-
         activity?.runOnUiThread {
+            // 解析新配置: on the UI thread, as the pager's adapter reads activeTabs there
+            parseConfig(configStr)
             // 如果容器已经创建，刷新 Adapter
             if (viewPager != null) {
                 setupViewPager()

@@ -2,6 +2,7 @@ package uts.sdk.modules.csjEntertainment
 
 import android.view.View
 import android.widget.FrameLayout
+import androidx.viewpager.widget.ViewPager
 import com.bytedance.sdk.demo.base.bus.Bus
 import com.bytedance.sdk.demo.base.bus.event.DJXStartEvent
 import com.bytedance.sdk.demo.djx.mian.MyDramaDrawFragment
@@ -72,6 +73,13 @@ class EntertainmentViewTest {
         component.componentSetTabMode("")
         TestHost.idle()
         assertEquals(listOf("精选", "剧场"), TestHost.tabs(activity))
+
+        // From another thread: the pager keeps its pages until the UI thread rebuilds it.
+        val fragment = activity.supportFragmentManager.findFragmentByTag("ENTERTAINMENT_FRAG") as MyEntertainmentFragment
+        Thread { fragment.updateConfig("featured_theatre_short_story") }.apply { start() }.join()
+        activity.findViewById<ViewPager>(R.id.internal_container)!!.currentItem = 2
+        TestHost.idle()
+        assertEquals(listOf("精选", "剧场", "短故事"), TestHost.tabs(activity))
     }
 
     @Test
