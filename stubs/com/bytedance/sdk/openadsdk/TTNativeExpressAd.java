@@ -44,6 +44,12 @@ public final class TTNativeExpressAd {
         dislikeCallback = callback;
     }
 
+    /** Releases the ad: its listeners are dropped. */
+    public void destroy() {
+        interactionListener = null;
+        dislikeCallback = null;
+    }
+
     public void render() {
         if (interactionListener == null) {
             return;
@@ -70,7 +76,8 @@ public final class TTNativeExpressAd {
             }
         });
         view.addView(dislike);
-        interactionListener.onRenderSuccess(view, slot.expressWidth, slot.expressHeight);
-        interactionListener.onAdShow(view, 0);
+        ExpressAdInteractionListener listener = interactionListener;
+        listener.onRenderSuccess(view, slot.expressWidth, slot.expressHeight);
+        listener.onAdShow(view, 0);
     }
 }

@@ -84,9 +84,10 @@ public final class CsjAdBannerUtil {
                     return;
                 }
                 // The view is added only while the container's context is an Activity that is not
-                // finishing. Otherwise the rendered view is dropped.
+                // finishing. Otherwise the rendered view is dropped and the ad released.
                 if (!(container.getContext() instanceof Activity) ||
                         ((Activity) container.getContext()).isFinishing()) {
+                    ad.destroy();
                     return;
                 }
                 container.addView(view);
@@ -102,9 +103,10 @@ public final class CsjAdBannerUtil {
             @Override
             public void onSelected(int position, String value, boolean enforce) {
                 // Choosing a dislike reason clears every child of the container, not just the ad
-                // view.
+                // view, and releases the ad.
                 if (container != null)
                     container.removeAllViews();
+                ad.destroy();
             }
 
             @Override

@@ -111,8 +111,9 @@ public final class CsjAdFeedUtil {
 
             @Override
             public void onSelected(int position, String value, boolean enforce) {
-                // Choosing a dislike reason removes every child of the container.
+                // Choosing a dislike reason removes every child of the container and releases the ad.
                 container.removeAllViews();
+                ad.destroy();
             }
 
             @Override
