@@ -6,8 +6,8 @@ import com.bytedance.sdk.djx.net.log.Upload4AppLog
 import com.bytedance.sdk.djx.utils.JSON
 import org.json.JSONObject
 
-class b private constructor(private val b: String) {
-    private val c = JSONObject()
+class b private constructor(private val eventName: String) {
+    private val params = JSONObject()
 
     /**
      * Blank or null keys and values are skipped, and any throw is swallowed, so a chained builder
@@ -16,7 +16,7 @@ class b private constructor(private val b: String) {
     fun a(key: String?, value: String?): b = apply {
         try {
             if (!TextUtils.isEmpty(key) && !TextUtils.isEmpty(value)) {
-                JSON.putObject(c, key, value)
+                JSON.putObject(params, key, value)
             }
         } catch (e: Throwable) { /* Ignore */
         }
@@ -25,7 +25,7 @@ class b private constructor(private val b: String) {
     fun a(key: String?, value: Long): b = apply {
         try {
             if (!TextUtils.isEmpty(key)) {
-                JSON.putLong(c, key, value)
+                JSON.putLong(params, key, value)
             }
         } catch (e: Throwable) { /* Ignore */
         }
@@ -34,7 +34,7 @@ class b private constructor(private val b: String) {
     fun a(key: String?, value: Int): b = apply {
         try {
             if (!TextUtils.isEmpty(key)) {
-                JSON.putInt(c, key, value)
+                JSON.putInt(params, key, value)
             }
         } catch (e: Throwable) { /* Ignore */
         }
@@ -45,7 +45,7 @@ class b private constructor(private val b: String) {
      */
     fun a() {
         b()
-        Upload4AppLog.DEFAULT.send(b, null, c, null)
+        Upload4AppLog.DEFAULT.send(eventName, null, params, null)
     }
 
     private fun b() {

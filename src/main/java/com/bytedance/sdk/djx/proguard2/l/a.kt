@@ -17,25 +17,15 @@ import com.dragon.reader.lib.util.f
  * 阅读器页码锁屏命令处理器。
  */
 class a(
-    customLockerInterceptor: INovLockerInterceptor?,
-    customLockerView: AbsNovLockerView?,
-    from: Int
+    private val lockerInterceptor: INovLockerInterceptor?,
+    private val customLockerView: AbsNovLockerView?,
+    private val from: Int
 ) : g() {
-    private val b: INovLockerInterceptor?
-    private val c_3: AbsNovLockerView?
-    private val d_3: Int
-
-    init {
-        this.b = customLockerInterceptor
-        this.c_3 = customLockerView
-        this.d_3 = from
-    }
 
     /**
      * Does nothing without an interceptor, or when c.d is true for the second entry of args.b().
      */
     override fun a(args: p) {
-        val lockerInterceptor = this.b
         if (lockerInterceptor == null) {
             return
         }
@@ -47,12 +37,11 @@ class a(
         // returns true.
         if (lockerInterceptor.onInterceptPage(c.b(currentPageData))) {
             a(args.a(), currentPageData)
-            d.b(d_3, args.a())
+            d.b(from, args.a())
         }
     }
 
     private fun a(readerClient: b, readerData: v) {
-        val customLockerView: AbsNovLockerView? = c_3
         if (customLockerView != null) {
             a(readerData, readerClient, customLockerView)
         } else {
@@ -65,11 +54,10 @@ class a(
         readerClient: b,
         lockerView: AbsNovLockerView? = null
     ) {
-        val rectF: Rect = readerClient.g().a()
-        val lockerView2: com.bytedance.sdk.djx.proguard2.z.b
+        val rect: Rect = readerClient.g().a()
         // A custom view is used only when its measured height is above 0; otherwise an e is built
         // from the host context.
-        lockerView2 = if (lockerView != null && lockerView.getRealMeasureHeight() > 0) {
+        val lockerLine: com.bytedance.sdk.djx.proguard2.z.b = if (lockerView != null && lockerView.getRealMeasureHeight() > 0) {
             com.bytedance.sdk.djx.proguard2.m.c(lockerView, lockerView.getRealMeasureHeight().toFloat())
         } else {
             e(HostContext.getContext())
@@ -79,9 +67,9 @@ class a(
             ?: f.a(HostContext.getContext(), 400.0f)
         // Example: bottom 2000, locker height 1200, a() 100 gives top 700. The cast throws if n()
         // is another type.
-        val top: Int = (rectF.bottom - lockerHeight
+        val top: Int = (rect.bottom - lockerHeight
                 - (readerClient.n() as com.bytedance.sdk.nov.core.reader.depend.b).a())
-        lockerView2.a(rectF.left, top, rectF.width())
-        readerData.g().add(lockerView2)
+        lockerLine.a(rect.left, top, rect.width())
+        readerData.g().add(lockerLine)
     }
 }
