@@ -104,7 +104,7 @@ class MyEntertainmentFragment : Fragment() {
     private fun refreshDynamicRewardCodeId() {
         try {
             val assetManager = context?.assets
-            val jsonString = assetManager?.open("SDK_Setting.json")?.bufferedReader()?.use { it.readText() }
+            val jsonString = assetManager?.open(DemoConst.SDK_SETTINGS_CONFIG)?.bufferedReader()?.use { it.readText() }
             if (jsonString != null) {
                 val jsonObject = JSONObject(jsonString)
                 val smallVideoObj = jsonObject.optJSONObject("small_video")
@@ -117,7 +117,7 @@ class MyEntertainmentFragment : Fragment() {
                 return
             }
         } catch (e: Exception) {
-            android.util.Log.e("MyEntertainmentFragment", "读取广告配置失败: ${e.message}")
+            Log.e("MyEntertainmentFragment", "读取广告配置失败: ${e.message}")
         }
         // Reached when there is no context, the asset cannot be opened, or the JSON fails to
         // parse.
@@ -314,7 +314,7 @@ class MyEntertainmentFragment : Fragment() {
             val f = DJXSdk.factory()?.createDramaHome(params)?.fragment
             return f ?: MyEmptyFragment()
         } catch (e: Exception) {
-            android.util.Log.e("CSJ_DEBUG", "createDramaHomeFragment error: ${e.message}")
+            Log.e("CSJ_DEBUG", "createDramaHomeFragment error: ${e.message}")
             return MyEmptyFragment()
         }
     }
@@ -420,7 +420,7 @@ class MyEntertainmentFragment : Fragment() {
                 fragment?.onHiddenChanged(true)
                 fragment?.onPause()
             }
-            android.util.Log.d("CSJ_DEBUG", "All fragments paused and hidden")
+            Log.d("CSJ_DEBUG", "All fragments paused and hidden")
         }
     }
 
@@ -436,7 +436,7 @@ class MyEntertainmentFragment : Fragment() {
                     fragment?.userVisibleHint = true
                     fragment?.onHiddenChanged(false)
                     fragment?.onResume()
-                    android.util.Log.d("CSJ_DEBUG", "Fragment at position $index resumed")
+                    Log.d("CSJ_DEBUG", "Fragment at position $index resumed")
                 }
             }
         }

@@ -97,9 +97,9 @@ public final class CsjAdFeedUtil {
                 Log.e(TAG, "onRenderSuccess: " + width + ", " + height);
                 // The ad fills the width, wraps its height and is centred. The gravity is read
                 // only when the container is a FrameLayout.
-                ViewGroup.LayoutParams params = new FrameLayout.LayoutParams(
+                FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                ((FrameLayout.LayoutParams) params).gravity = Gravity.CENTER;
+                params.gravity = Gravity.CENTER;
                 // Adds without clearing the container first, so any earlier children stay.
                 container.addView(view, params);
             }

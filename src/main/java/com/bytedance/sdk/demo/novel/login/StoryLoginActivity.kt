@@ -26,7 +26,7 @@ class StoryLoginActivity : LoginActivity() {
     override fun logout() {
         // If the service is null, no callback fires, so neither logout handler runs.
         NovSdk.service()?.logout(object : INovCallback<DJXUser?> {
-                override fun onSuccess(p0: DJXUser?, p1: DJXOthers?) {
+                override fun onSuccess(user: DJXUser?, others: DJXOthers?) {
                     handleLogoutSuccess()
                 }
 

@@ -119,8 +119,7 @@ class MyStoryHomeFragment : Fragment() {
                     .setAdLoadType(TTAdLoadType.LOAD)
                     .build()
 
-                val ttAdManager = TTAdSdk.getAdManager()
-                val mTTAdNative = ttAdManager.createAdNative(activity)
+                val mTTAdNative = TTAdSdk.getAdManager().createAdNative(activity)
                 mTTAdNative.loadRewardVideoAd(adSlot, object : TTAdNative.RewardVideoAdListener {
                     override fun onError(code: Int, message: String?) {
                         // 失败不回调 callback
@@ -173,9 +172,7 @@ class MyStoryHomeFragment : Fragment() {
                                 ) {
                                     // Only onRewardArrived reports the result to the reader. Every
                                     // other ad event here is ignored.
-                                    val result =
-                                        NovRewardAdResult(isRewardValid)
-                                    callback.onRewardVerify(result)
+                                    callback.onRewardVerify(NovRewardAdResult(isRewardValid))
                                 }
 
                                 override fun onSkippedVideo() {
